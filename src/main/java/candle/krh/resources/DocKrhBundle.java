@@ -483,7 +483,7 @@ public class DocKrhBundle extends ResourceBundle implements Versioned {
      * @see BundleManager
      * @see Bundle
      */
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The Bundle is created once, with the locale that is current at the first call. Later
         // calls return the same instance even if BundleManager's current locale has since changed.
         if (bundle == null) {
@@ -536,9 +536,11 @@ public class DocKrhBundle extends ResourceBundle implements Versioned {
      */
     public Enumeration getKeys() {
         // map is static, so the first call on any instance fills it for every instance of this
-        // class.
-        if (map.isEmpty()) {
-            loadMap();
+        // class. The lock keeps other threads waiting until that fill is complete.
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // Keys come out in the map's hash order, not in the order the rows are written. Keys of
@@ -575,8 +577,10 @@ public class DocKrhBundle extends ResourceBundle implements Versioned {
 
         // This is the same lazy load as in getKeys, so the first lookup works even if getKeys was
         // never called.
-        if (map.isEmpty()) {
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty()) {
+                loadMap();
+            }
         }
 
         // A key found in no _oM table yields null. That lets ResourceBundle.getObject fall back to

@@ -121,7 +121,7 @@ public class KrhBundle extends ListResourceBundle
    /**
     * Builds the Bundle on first call and returns that same instance on every later call.
     */
-   public static final Bundle getBundle() {
+   public static final synchronized Bundle getBundle() {
       if (bundle == null) {
 	 // The locale is read only here, so a later change to the current locale does not reach this
 	 // cached instance.

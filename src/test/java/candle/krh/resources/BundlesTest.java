@@ -12,9 +12,13 @@ import candle.kjr.util.Versioned;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -45,13 +49,44 @@ public class BundlesTest {
    }
 
    @Test
-   public void dockrhTextsByOmKeyAndBadKeys() {
+   public void dockrhTextsByOmKeyAndBadKeys() throws Exception {
       ResourceBundle texts = dockrh();
       assertEquals("KRH RETURN CODE SUMMARY", texts.getString("TABLE.KRHRCSUM.OBJECT"));
       assertEquals("Return\nCode", texts.getString("KRHRCSUM.RETCODE"));
       assertEquals("JDBC", texts.getString("KRHPOBJST.OBJTYPE.ENUM.12"));
       assertThrows(MissingResourceException.class, () -> texts.getString("KRHRCSUM.NOSUCH"));
       assertThrows(NullPointerException.class, () -> texts.getString(null));
+
+      // Threads that look up keys while the shared map is first being filled all find them.
+      List<String> keys = Collections.list(texts.getKeys());
+      Field map = DocKrhBundle.class.getDeclaredField("map");
+      map.setAccessible(true);
+      AtomicInteger missed = new AtomicInteger();
+      for (int round = 0; round < 20; round++) {
+         ((Map<?, ?>) map.get(null)).clear();
+         CyclicBarrier start = new CyclicBarrier(4);
+         Thread[] threads = new Thread[4];
+         for (int t = 0; t < threads.length; t++) {
+            DocKrhBundle bundle = new DocKrhBundle();
+            threads[t] = new Thread(() -> {
+               try {
+                  start.await();
+               } catch (Exception e) {
+                  throw new IllegalStateException(e);
+               }
+               for (String key : keys) {
+                  if (bundle.handleGetObject(key) == null) {
+                     missed.incrementAndGet();
+                  }
+               }
+            });
+            threads[t].start();
+         }
+         for (Thread thread : threads) {
+            thread.join();
+         }
+      }
+      assertEquals(0, missed.get());
    }
 
    @Test
