@@ -64,8 +64,8 @@ public class BundlesTest {
       AtomicInteger missed = new AtomicInteger();
       for (int round = 0; round < 20; round++) {
          ((Map<?, ?>) map.get(null)).clear();
-         CyclicBarrier start = new CyclicBarrier(4);
          Thread[] threads = new Thread[4];
+         CyclicBarrier start = new CyclicBarrier(threads.length);
          for (int t = 0; t < threads.length; t++) {
             DocKrhBundle bundle = new DocKrhBundle();
             threads[t] = new Thread(() -> {
